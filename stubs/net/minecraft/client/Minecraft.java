@@ -1,0 +1,17 @@
+// Stand-in for the game (net.minecraft 1.16.5), see README: the running game client.
+package net.minecraft.client;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    /** How far (0 to 1) the frame being drawn lies between the last tick and the next. */
+    public float partialTick;
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+
+    public float func_184121_ak() {
+        return partialTick;
+    }
+}

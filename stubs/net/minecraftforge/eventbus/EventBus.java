@@ -1,0 +1,24 @@
+// Stand-in for the loader (net.minecraftforge 36), see README: the bus each mod gets.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class EventBus implements IEventBus {
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    @Override
+    public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+        listeners.add(event -> {
+            if (eventType.isInstance(event)) listener.accept(eventType.cast(event));
+        });
+    }
+
+    @Override
+    public void post(Object event) {
+        for (Consumer<Object> listener : listeners) listener.accept(event);
+    }
+}
