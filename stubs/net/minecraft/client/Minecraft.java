@@ -4,14 +4,12 @@ package net.minecraft.client;
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
 
-    /** How far (0 to 1) the frame being drawn lies between the last tick and the next. */
-    public float partialTick;
-
     public static Minecraft func_71410_x() {
         return INSTANCE;
     }
 
+    /** How far (0 to 1) the frame being drawn lies past the last tick; the stand-in draws on the tick. */
     public float func_184121_ak() {
-        return partialTick;
+        return 0.0F;
     }
 }
