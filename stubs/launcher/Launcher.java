@@ -47,7 +47,7 @@ public class Launcher {
         PlayerEntity player = new PlayerEntity();
         player.field_70760_ar = player.field_70761_aq = args.length > 1 ? Float.parseFloat(args[1]) : 0;
         player.field_70758_at = player.field_70759_as = args.length > 2 ? Float.parseFloat(args[2]) : 0;
-        player.field_70125_A = args.length > 3 ? Float.parseFloat(args[3]) : 0;
+        player.field_70127_C = player.field_70125_A = args.length > 3 ? Float.parseFloat(args[3]) : 0;
 
         for (ModConfig config : load(gameDir).getConfigs()) {
             System.out.println("config " + gameDir.resolve("config").resolve(config.getFileName()) + ":");

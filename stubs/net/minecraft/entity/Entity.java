@@ -6,6 +6,8 @@ import net.minecraft.util.math.vector.Vector3d;
 public class Entity {
     /** Pitch, in degrees. */
     public float field_70125_A;
+    /** Pitch last tick, in degrees. */
+    public float field_70127_C;
     /** Ticks existed. */
     public int field_70173_aa;
 

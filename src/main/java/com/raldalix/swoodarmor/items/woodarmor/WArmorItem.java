@@ -109,7 +109,7 @@ public class WArmorItem extends ArmorItem {
         // Head yaw relative to body yaw, both smoothed by partial ticks; e.g. body 30 and head 50
         // give 20.
         float realYaw = yawHead - yawOffset;
-        float realPitch = MathHelper.func_219799_g(pticks, entity.field_70125_A, entity.field_70125_A);
+        float realPitch = MathHelper.func_219799_g(pticks, entity.field_70127_C, entity.field_70125_A);
         model.func_225597_a_(entity, entity.field_184619_aG, entity.field_70721_aZ, (float)entity.field_70173_aa + pticks, realYaw, realPitch);
         return model;
     }

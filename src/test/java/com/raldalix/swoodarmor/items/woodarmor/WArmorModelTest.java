@@ -49,7 +49,7 @@ class WArmorModelTest {
         PlayerEntity player = new PlayerEntity();
         player.field_70760_ar = player.field_70761_aq = 30;
         player.field_70758_at = player.field_70759_as = 50;
-        player.field_70125_A = 10;
+        player.field_70127_C = player.field_70125_A = 10;
 
         BipedModel model = wear(ItemInit.WOOD_HELMET, player);
         assertEquals(20, Math.toDegrees(model.field_78116_c.field_78796_g), 1e-4);
