@@ -147,7 +147,7 @@ public class Launcher {
         claim(model.field_178721_j, "right leg", owner);
         claim(model.field_178722_k, "left leg", owner);
         Map<String, Integer> drawn = new LinkedHashMap<>();
-        model.func_225598_a_(new MatrixStack(), (part, box) -> drawn.merge(owner.get(part), 1, Integer::sum),
+        model.func_225598_a_(new MatrixStack(), part -> drawn.merge(owner.get(part), 1, Integer::sum),
                 0xF000F0, 0, 1, 1, 1, 1);
         return drawn;
     }

@@ -21,10 +21,8 @@ public class ModelRenderer {
     /** Shown; a hidden part draws nothing, its children included. */
     public boolean field_78806_j = true;
 
-    private final List<ModelBox> boxes = new ArrayList<>();
+    private int boxes;
     private final List<ModelRenderer> children = new ArrayList<>();
-    private int textureU;
-    private int textureV;
 
     public ModelRenderer(Model model) {
     }
@@ -39,16 +37,14 @@ public class ModelRenderer {
         children.add(child);
     }
 
-    /** Sets the texture offset of the next box. */
+    /** Sets the texture offset of the next box; the stand-in draws no texture. */
     public ModelRenderer func_78784_a(int u, int v) {
-        textureU = u;
-        textureV = v;
         return this;
     }
 
     public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth,
             float delta, boolean mirror) {
-        boxes.add(new ModelBox(textureU, textureV, x, y, z, width, height, depth, delta, mirror));
+        boxes++;
         return this;
     }
 
@@ -60,29 +56,9 @@ public class ModelRenderer {
     public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
             float red, float green, float blue, float alpha) {
         if (!field_78806_j) return;
-        for (ModelBox box : boxes) buffer.addBox(this, box);
+        for (int box = 0; box < boxes; box++) buffer.addBox(this);
         for (ModelRenderer child : children) {
             child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        }
-    }
-
-    public static class ModelBox {
-        public final int u, v;
-        public final float x, y, z, width, height, depth, delta;
-        public final boolean mirror;
-
-        ModelBox(int u, int v, float x, float y, float z, float width, float height, float depth, float delta,
-                boolean mirror) {
-            this.u = u;
-            this.v = v;
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.width = width;
-            this.height = height;
-            this.depth = depth;
-            this.delta = delta;
-            this.mirror = mirror;
         }
     }
 }
