@@ -11,9 +11,4 @@ public class LivingEntity extends Entity {
     /** Limb swing and its amount. */
     public float field_184619_aG;
     public float field_70721_aZ;
-
-    /** Ticks spent gliding; the stand-in's entities never glide. */
-    public int func_184599_cB() {
-        return 0;
-    }
 }

@@ -719,15 +719,6 @@ public class WArmor extends WArmorModel {
     public void func_225597_a_(LivingEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
             float netHeadYaw, float headPitch) {
         super.func_225597_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-        float speedFactor = 1.0F;
-        if (entity.func_184599_cB() > 4) {
-            speedFactor = (float)entity.func_213322_ci().func_189985_c();
-            speedFactor /= 0.2F;
-            speedFactor = speedFactor * speedFactor * speedFactor;
-        }
-        if (speedFactor < 1.0F) {
-            speedFactor = 1.0F;
-        }
     }
 
     /**
