@@ -110,7 +110,7 @@ public class WArmorItem extends ArmorItem {
         // give 20.
         float realYaw = yawHead - yawOffset;
         float realPitch = MathHelper.func_219799_g(pticks, entity.field_70127_C, entity.field_70125_A);
-        model.func_225597_a_(entity, entity.field_184619_aG, entity.field_70721_aZ, (float)entity.field_70173_aa + pticks, realYaw, realPitch);
+        model.func_225597_a_(entity, entity.field_184619_aG, entity.field_70721_aZ, entity.field_70173_aa + pticks, realYaw, realPitch);
         return model;
     }
 
