@@ -15,16 +15,16 @@ public abstract class WArmorModel extends BipedModel {
      * Gives a part with the source's placement, rotation and flags but none of its cubes, so the
      * biped's default cubes are never drawn.
      */
-    public ModelRenderer copyWithoutBoxes(ModelRenderer box) {
-        ModelRenderer newbox = new ModelRenderer(this);
-        newbox.func_78793_a(box.field_78800_c, box.field_78797_d, box.field_78798_e);
+    public ModelRenderer copyWithoutBoxes(ModelRenderer part) {
+        ModelRenderer copy = new ModelRenderer(this);
+        copy.func_78793_a(part.field_78800_c, part.field_78797_d, part.field_78798_e);
 
-        setRotationAngle(newbox, box.field_78795_f, box.field_78796_g, box.field_78808_h);
+        setRotationAngle(copy, part.field_78795_f, part.field_78796_g, part.field_78808_h);
 
-        newbox.field_78809_i = box.field_78809_i;
-        newbox.field_78806_j = box.field_78806_j;
+        copy.field_78809_i = part.field_78809_i;
+        copy.field_78806_j = part.field_78806_j;
 
-        return newbox;
+        return copy;
     }
 
     public WArmorModel(EquipmentSlotType slot, int texWidth, int texHeight) {
