@@ -149,7 +149,7 @@ public class WArmor extends WArmorModel {
             this.armorBody.func_78784_a(0, 84).func_228303_a_(4.0F, 9.9F, -2.5F, 1.0F, 2.0F, 5.0F, 0.0F, false);
             this.armorBody.func_78784_a(34, 45).func_228303_a_(-3.5F, 0.5F, -4.5F, 7.0F, 4.0F, 2.0F, 0.0F, false);
             this.armorBody.func_78784_a(11, 49).func_228303_a_(-3.5F, 0.2F, 2.5F, 7.0F, 1.0F, 1.0F, 0.0F, false);
-            // The calls from here to 120 pass 0 as the sixth argument. Those with third argument
+            // The next fourteen calls pass 0 as the sixth argument. Those with third argument
             // 3.25 sit at one end of z and those with -4.25 at the other.
             this.armorBody.func_78784_a(71, 79).func_228303_a_(-4.0F, 2.5F, -4.25F, 1.0F, 4.0F, 0.0F, 0.0F, false);
             this.armorBody.func_78784_a(43, 16).func_228303_a_(-4.0F, 0.5F, 3.25F, 1.0F, 7.0F, 0.0F, 0.0F, false);
@@ -166,7 +166,7 @@ public class WArmor extends WArmorModel {
             this.armorBody.func_78784_a(26, 49).func_228303_a_(1.9F, 4.5F, -4.25F, 1.0F, 1.0F, 0.0F, 0.0F, false);
             this.armorBody.func_78784_a(44, 51).func_228303_a_(-0.5F, 4.5F, -4.25F, 1.0F, 2.0F, 0.0F, 0.0F, false);
             this.armorBody.func_78784_a(67, 57).func_228303_a_(-2.5F, 4.5F, -3.5F, 5.0F, 5.0F, 1.0F, 0.0F, false);
-            // The single-unit calls from here to 138 are scattered at z values of -3, -3.25, 1.75
+            // The remaining single-unit calls are scattered at z values of -3, -3.25, 1.75
             // and -5. None of them has a counterpart that repeats its exact x.
             this.armorBody.func_78784_a(65, 79).func_228303_a_(-4.4F, 8.5F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
             this.armorBody.func_78784_a(62, 78).func_228303_a_(2.75F, 8.5F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
@@ -379,7 +379,7 @@ public class WArmor extends WArmorModel {
             this.armorLeftArm.func_78784_a(82, 24).func_228303_a_(0.25F, 0.4F, 2.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
             this.armorLeftArm.func_78784_a(82, 22).func_228303_a_(1.25F, -2.6F, 2.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
             this.armorLeftArm.func_78784_a(31, 81).func_228303_a_(2.25F, -2.6F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-            // The calls from here to 307, at y -3.6 to -4.1, have no counterpart on the right arm.
+            // The next five calls, at y -3.6 to -4.1, have no counterpart on the right arm.
             // Above y -2.6 the two arms differ.
             this.armorLeftArm.func_78784_a(23, 26).func_228303_a_(2.75F, -3.6F, -2.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
             this.armorLeftArm.func_78784_a(68, 2).func_228303_a_(0.75F, -3.6F, -2.25F, 2.0F, 1.0F, 1.0F, 0.0F, false);
